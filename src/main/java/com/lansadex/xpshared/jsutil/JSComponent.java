@@ -49,6 +49,8 @@ public class JSComponent
 		**/		
 		public UpgradePolicy(java.lang.String comparator, int version)
 		{
+			this.comparator = comparator;
+			this.version = version;
 		}
 		
 		
@@ -68,21 +70,33 @@ public class JSComponent
 		
 		public java.lang.String getComparator()
 		{
-			return null;
+			return comparator;
 		}	
 		
 		public int getVersion()
 		{
-			return 0;
+			return version;
 		}
 
 		public void setComparator(java.lang.String value)
 		{
+			comparator = value;
 		}
 
 		public void setVersion(int value)
 		{
+			version = value;
 		}
+
+		/**
+		* The comparator, stored as given
+		**/
+		private java.lang.String comparator;
+
+		/**
+		* The target JSComponent version
+		**/
+		private int version;
 	}
 	
 	/**
@@ -94,7 +108,14 @@ public class JSComponent
 
 	public boolean equals(java.lang.Object obj)
 	{
-		return false;
+		if(!(obj instanceof JSComponent))
+		{
+			return false;
+		}
+		JSComponent other = (JSComponent)obj;
+		return java.util.Objects.equals(name, other.name)
+			&& java.util.Objects.equals(imageServerURL, other.imageServerURL)
+			&& version == other.version;
 	}
 	
 	
@@ -217,11 +238,12 @@ public class JSComponent
 	
 	public java.lang.String GetDescription()
 	{
-		return null;
+		return description;
 	}	
 	
 	public void SetDescription(java.lang.String value)
 	{
+		description = value;
 	}
 	
 	public java.lang.String GetimageServerURL()
@@ -238,20 +260,22 @@ public class JSComponent
 	
 	public int GetVersion()
 	{
-		return 0;
+		return version;
 	}	
 	
 	public void SetVersion(int value)
 	{
+		version = value;
 	}	
 
 	public XPArrayList GetUpgradePolicies()
 	{
-		return null;
+		return upgradePolicies;
 	}		
 
 	public void SetUpgradePolicies(XPArrayList value)
 	{
+		upgradePolicies = value;
 	}	
 	
 	/** 
@@ -260,48 +284,53 @@ public class JSComponent
 	**/ 
 	public XPArrayList GetJsIncludes()
 	{
-		return null;
+		return jsIncludes;
 	}
 	
 	public void SetJsIncludes(XPArrayList value)
 	{
+		jsIncludes = value;
 	}
 
 	public XPArrayList GetJsComponentIncludes()
 	{
-		return null;
+		return jsComponentIncludes;
 	}	
 	
 	public void SetJsComponentIncludes(XPArrayList value)
 	{
+		jsComponentIncludes = value;
 	}	
 	
 	public XPArrayList GetStringIncludes()
 	{
-		return null;
+		return stringIncludes;
 	}
 	
 	public void SetStringIncludes(XPArrayList value)
 	{
+		stringIncludes = value;
 	}
 	
 	public void SetCssIncludes(XPArrayList value)
 	{
+		cssIncludes = value;
 	}
 
 
 	public java.lang.String GetVisibility()
 	{
-		return null;
+		return visibility;
 	}
 	
 	public void SetVisibility(java.lang.String value)
 	{
+		visibility = value;
 	}	
 
 	public static java.lang.String Replace(java.lang.String strSubject, java.lang.String strOld, java.lang.String strNew)
 	{
-		return null;
+		return strSubject.replace(strOld, strNew);
 	}
 
 
@@ -314,5 +343,33 @@ public class JSComponent
 	* The URL of the image server
 	**/
 	private java.lang.String imageServerURL;
+
+	/**
+	* The description of this component
+	**/
+	private java.lang.String description;
+
+	/**
+	* The version of this component
+	**/
+	private int version;
+
+	/**
+	* The upgrade policies of this component
+	**/
+	private XPArrayList upgradePolicies;
+
+	/**
+	* The javascript, jscomponents, css and strings includes of this component
+	**/
+	private XPArrayList jsIncludes;
+	private XPArrayList jsComponentIncludes;
+	private XPArrayList cssIncludes;
+	private XPArrayList stringIncludes;
+
+	/**
+	* The visibility of this component: VISIBILITY_PUBLIC or VISIBILITY_PRIVATE
+	**/
+	private java.lang.String visibility;
 	
 }

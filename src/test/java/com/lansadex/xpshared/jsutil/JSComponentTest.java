@@ -1,6 +1,7 @@
 package com.lansadex.xpshared.jsutil;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.lansadex.openfoundation.internationalization.XPLocale;
@@ -26,5 +27,26 @@ public class JSComponentTest
 		assertEquals("http://baseurl.test/img/grid/", component.GetBaseURL());
 		component.SetImageServerURL("http://cdn.test/x/");
 		assertEquals("http://cdn.test/x/grid/", component.GetBaseURL());
+	}
+
+	@Test
+	public void equalsComparesNameURLAndVersion()
+	{
+		JSRegistry registry = JSRegistry.GetRegistry("http://equals.test/img");
+		JSComponent component = registry.GetJSComponent("menu");
+		assertTrue(component.equals(component));
+		assertTrue(component.equals(registry.GetJSComponent("menu")));
+		assertFalse(component.equals(registry.GetJSComponent("grid")));
+		JSComponent versioned = registry.GetJSComponent("menu");
+		versioned.SetVersion(2);
+		assertFalse(component.equals(versioned));
+		assertFalse(component.equals(null));
+	}
+
+	@Test
+	public void replaceEveryOccurrence()
+	{
+		assertEquals("strings/de/menu_de.js", JSComponent.Replace("strings/${LANG}/menu_${LANG}.js", JSComponent.LANG_TOKEN, "de"));
+		assertEquals("menu.js", JSComponent.Replace("menu.js", JSComponent.LANG_TOKEN, "de"));
 	}
 }
