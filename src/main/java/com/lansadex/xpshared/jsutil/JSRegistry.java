@@ -56,37 +56,46 @@ public class JSRegistry
 			imgSvrURL += "/";
 		}
 
-		// Every call builds a new registry, so two calls with the same URL return distinct
-		// objects.
-		return new JSRegistry(imgSvrURL);
+		// A registry is built once per URL, with the settings of that first call, and kept in
+		// registryInstances; later calls with the same URL return it.
+		JSRegistry registry = (JSRegistry)registryInstances.get(imgSvrURL);
+		if(registry == null)
+		{
+			registry = new JSRegistry(imgSvrURL);
+			registry.SetImageServerConnectionURL(imageServerConnectionURL);
+			registry.SetCacheExpiryMinutes(cacheExpiryMinutes);
+			registry.SetUseClientLoaderOnError(useClientLoaderOnError);
+			registryInstances.put(imgSvrURL, registry);
+		}
+		return registry;
 	}
 	
 	
 	public static JSRegistry GetRegistry(java.lang.String imgSvrURL, int cacheExpiryMinutes)
 	{
 		// Every shorter overload delegates here, so slash normalization happens in one place.
-		// Omitted arguments default to a null connection URL, 0 minutes and false.
+		// Omitted arguments default to a null connection URL, DEFAULT_CACHE_EXPIRY_MINUTES and false.
 		return JSRegistry.GetRegistry(imgSvrURL, null, cacheExpiryMinutes, false);
 	}
 	
 	public static JSRegistry GetRegistry(java.lang.String imgSvrURL)
 	{
-		return JSRegistry.GetRegistry(imgSvrURL, null, 0, false);
+		return JSRegistry.GetRegistry(imgSvrURL, null, DEFAULT_CACHE_EXPIRY_MINUTES, false);
 	}
 	
 	public static JSRegistry GetRegistry(java.lang.String imgSvrURL, boolean useClientLoaderOnError)
 	{
-		return JSRegistry.GetRegistry(imgSvrURL, null, 0, useClientLoaderOnError);
+		return JSRegistry.GetRegistry(imgSvrURL, null, DEFAULT_CACHE_EXPIRY_MINUTES, useClientLoaderOnError);
 	}
 	
 	public static JSRegistry GetRegistry(java.lang.String imgSvrURL, java.lang.String imageServerConnectionURL)
 	{
-		return JSRegistry.GetRegistry(imgSvrURL, imageServerConnectionURL, 0, false);
+		return JSRegistry.GetRegistry(imgSvrURL, imageServerConnectionURL, DEFAULT_CACHE_EXPIRY_MINUTES, false);
 	}
 	
 	public static JSRegistry GetRegistry(java.lang.String imgSvrURL, java.lang.String imageServerConnectionURL, boolean useClientLoaderOnError)
 	{
-		return JSRegistry.GetRegistry(imgSvrURL, imageServerConnectionURL, 0, useClientLoaderOnError);
+		return JSRegistry.GetRegistry(imgSvrURL, imageServerConnectionURL, DEFAULT_CACHE_EXPIRY_MINUTES, useClientLoaderOnError);
 	}
 	
 	
@@ -107,6 +116,7 @@ public class JSRegistry
 		JSComponent component = new JSComponent();
 		component.SetName(strName);
 		component.SetImageServerURL(imageServerURL);
+		component.SetVersion(version);
 		return component;
 	}
 	
@@ -125,6 +135,7 @@ public class JSRegistry
 		JSComponent component = new JSComponent();
 		component.SetName(strName);
 		component.SetImageServerURL(imageServerURL);
+		component.SetVersion(version);
 		return component;
 	}
 	
@@ -134,16 +145,18 @@ public class JSRegistry
 		JSComponent component = new JSComponent();
 		component.SetName(strName);
 		component.SetImageServerURL(imageServerURL);
+		component.SetVersion(version);
 		return component;
 	}
 	
 	
 	public int GetCacheExpiryMinutes()
 	{
-		return 0;
+		return cacheExpiryMinutes;
 	}
 	public void SetCacheExpiryMinutes(int value)
 	{
+		cacheExpiryMinutes = value;
 	}
 	
 	public java.lang.String GetimageServerURL()
@@ -161,18 +174,20 @@ public class JSRegistry
 	
 	public java.lang.String GetimageServerConnectionURL()
 	{
-		return null;
+		return imageServerConnectionURL;
 	}
 	public void SetImageServerConnectionURL(java.lang.String value)
 	{
+		imageServerConnectionURL = value;
 	}
 	
 	public boolean GetUseClientLoaderOnError()
 	{
-		return false;
+		return useClientLoaderOnError;
 	}
 	public void SetUseClientLoaderOnError(boolean value)
 	{
+		useClientLoaderOnError = value;
 	}
 	
 	
@@ -181,6 +196,21 @@ public class JSRegistry
 	* The image server used by this registry
 	**/
 	private java.lang.String imageServerURL;
+
+	/**
+	* The connection URL of the image server
+	**/
+	private java.lang.String imageServerConnectionURL;
+
+	/**
+	* The cache expiry in minutes
+	**/
+	private int cacheExpiryMinutes;
+
+	/**
+	* Whether the client loader is used on error
+	**/
+	private boolean useClientLoaderOnError;
 
 	/**
 	* Static hashtable of JSRegistry objects
