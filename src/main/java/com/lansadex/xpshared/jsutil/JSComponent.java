@@ -117,6 +117,11 @@ public class JSComponent
 			&& java.util.Objects.equals(imageServerURL, other.imageServerURL)
 			&& version == other.version;
 	}
+
+	public int hashCode()
+	{
+		return java.util.Objects.hash(name, imageServerURL, java.lang.Integer.valueOf(version));
+	}
 	
 	
 	

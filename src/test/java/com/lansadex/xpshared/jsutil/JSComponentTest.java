@@ -41,6 +41,9 @@ public class JSComponentTest
 		versioned.SetVersion(2);
 		assertFalse(component.equals(versioned));
 		assertFalse(component.equals(null));
+		java.util.HashSet<JSComponent> set = new java.util.HashSet<JSComponent>();
+		set.add(component);
+		assertTrue(set.contains(registry.GetJSComponent("menu")));
 	}
 
 	@Test
