@@ -120,7 +120,7 @@ public class JSComponent
 
 	public int hashCode()
 	{
-		return java.util.Objects.hash(name, imageServerURL, java.lang.Integer.valueOf(version));
+		return java.util.Objects.hash(name, imageServerURL, version);
 	}
 	
 	
